@@ -1,0 +1,10 @@
+package me.base95.eventos;
+
+import me.base95.main.EnchantsEx;
+import org.bukkit.event.Listener;
+
+public class BooksHandler implements Listener {
+
+    public BooksHandler(EnchantsEx plugin) {
+    }
+}
